@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.unity3d.ads.UnityAds;
 import com.varunest.sparkbutton.SparkButton;
@@ -119,7 +120,7 @@ public class FragmentDetails extends AppCompatActivity {
             btnGoBack.setBackgroundResource(R.color.primaryColorRed);
             btnNotifRate.setBackgroundResource(R.color.primaryColorRed);
             name1.setBackgroundResource(R.color.primaryLightColorRed);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
 
         } else if (prf.getString("ColorName").equals("PINK")) {
             btnShare.setBackgroundResource(R.color.primaryColorPink);
@@ -127,35 +128,35 @@ public class FragmentDetails extends AppCompatActivity {
             btnGoBack.setBackgroundResource(R.color.primaryColorPink);
             btnNotifRate.setBackgroundResource(R.color.primaryColorPink);
             name1.setBackgroundResource(R.color.primaryLightColorPink);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("PURPLE")) {
             btnShare.setBackgroundResource(R.color.primaryColorPurple);
             btnCopy.setBackgroundResource(R.color.primaryColorPurple);
             btnGoBack.setBackgroundResource(R.color.primaryColorPurple);
             btnNotifRate.setBackgroundResource(R.color.primaryColorPurple);
             name1.setBackgroundResource(R.color.primaryLightColorPurple);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("INDIGO")) {
             btnShare.setBackgroundResource(R.color.primaryColorIndigo);
             btnCopy.setBackgroundResource(R.color.primaryColorIndigo);
             btnGoBack.setBackgroundResource(R.color.primaryColorIndigo);
             btnNotifRate.setBackgroundResource(R.color.primaryColorIndigo);
             name1.setBackgroundResource(R.color.primaryLightColorIndigo);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("BLUE")) {
             btnShare.setBackgroundResource(R.color.primaryColorBlue);
             btnCopy.setBackgroundResource(R.color.primaryColorBlue);
             btnGoBack.setBackgroundResource(R.color.primaryColorBlue);
             btnNotifRate.setBackgroundResource(R.color.primaryColorBlue);
             name1.setBackgroundResource(R.color.primaryLightColorBlue);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("LIGHTBLUE")) {
             btnShare.setBackgroundResource(R.color.primaryColorLightBlue);
             btnCopy.setBackgroundResource(R.color.primaryColorLightBlue);
             btnGoBack.setBackgroundResource(R.color.primaryColorLightBlue);
             btnNotifRate.setBackgroundResource(R.color.primaryColorLightBlue);
             name1.setBackgroundResource(R.color.primaryLightColorLightBlue);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
 
         } else if (prf.getString("ColorName").equals("GREEN")) {
             btnShare.setBackgroundResource(R.color.primaryColorGreen);
@@ -163,42 +164,42 @@ public class FragmentDetails extends AppCompatActivity {
             btnGoBack.setBackgroundResource(R.color.primaryColorGreen);
             btnNotifRate.setBackgroundResource(R.color.primaryColorGreen);
             name1.setBackgroundResource(R.color.primaryLightColorGreen);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("LIGHTGREEN")) {
             btnShare.setBackgroundResource(R.color.primaryColorLightGreen);
             btnCopy.setBackgroundResource(R.color.primaryColorLightGreen);
             btnGoBack.setBackgroundResource(R.color.primaryColorLightGreen);
             btnNotifRate.setBackgroundResource(R.color.primaryColorLightGreen);
             name1.setBackgroundResource(R.color.primaryLightColorLightGreen);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("YELLOW")) {
             btnShare.setBackgroundResource(R.color.primaryColorYellow);
             btnCopy.setBackgroundResource(R.color.primaryColorYellow);
             btnGoBack.setBackgroundResource(R.color.primaryColorYellow);
             btnNotifRate.setBackgroundResource(R.color.primaryColorYellow);
             name1.setBackgroundResource(R.color.primaryLightColorYellow);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("ORANGE")) {
             btnShare.setBackgroundResource(R.color.primaryColorOrange);
             btnCopy.setBackgroundResource(R.color.primaryColorOrange);
             btnGoBack.setBackgroundResource(R.color.primaryColorOrange);
             btnNotifRate.setBackgroundResource(R.color.primaryColorOrange);
             name1.setBackgroundResource(R.color.primaryLightColorOrange);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("BROWN")) {
             btnShare.setBackgroundResource(R.color.primaryColorBrown);
             btnCopy.setBackgroundResource(R.color.primaryColorBrown);
             btnGoBack.setBackgroundResource(R.color.primaryColorBrown);
             btnNotifRate.setBackgroundResource(R.color.primaryColorBrown);
             name1.setBackgroundResource(R.color.primaryLightColorBrown);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else if (prf.getString("ColorName").equals("GRAY")) {
             btnShare.setBackgroundResource(R.color.primaryColorGray);
             btnCopy.setBackgroundResource(R.color.primaryColorGray);
             btnGoBack.setBackgroundResource(R.color.primaryColorGray);
             btnNotifRate.setBackgroundResource(R.color.primaryColorGray);
             name1.setBackgroundResource(R.color.primaryLightColorGray);
-            name1.setTextColor(R.color.colorWhite);
+            name1.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         }
 
         // This helper is captured by the favourite click handler, so the listener and IfExist use

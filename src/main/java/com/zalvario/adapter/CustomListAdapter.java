@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.volley.toolbox.ImageLoader;
 import com.zalvario.AppController;
 import com.zalvario.FragmentDetails;
@@ -72,40 +74,40 @@ public class CustomListAdapter extends BaseAdapter {
         // Colour the row according to the theme stored in preferences
         if(prf.getString("ColorName").equals("RED")){
             text.setBackgroundResource(R.color.secondaryDarkColorRed);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("PINK")){
             text.setBackgroundResource(R.color.primaryLightColorPink);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("PURPLE")){
             text.setBackgroundResource(R.color.primaryLightColorPurple);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("INDIGO")){
             text.setBackgroundResource(R.color.primaryLightColorIndigo);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         } else if(prf.getString("ColorName").equals("BLUE")){
             text.setBackgroundResource(R.color.primaryLightColorLightBlue);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("LIGHTBLUE")){
             text.setBackgroundResource(R.color.primaryLightColorLightBlue);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("GREEN")){
             text.setBackgroundResource(R.color.primaryLightColorGreen);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("LIGHTGREEN")){
             text.setBackgroundResource(R.color.primaryLightColorLightGreen);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("YELLOW")){
             text.setBackgroundResource(R.color.primaryLightColorYellow);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("ORANGE")){
             text.setBackgroundResource(R.color.primaryLightColorOrange);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("BROWN")){
             text.setBackgroundResource(R.color.primaryLightColorBrown);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("GRAY")){
             text.setBackgroundResource(R.color.primaryLightColorGray);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }
 
         // The final local is needed so the click listener sees this row's item and not a later

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.zalvario.FragmentDetails;
 import com.zalvario.R;
 import com.zalvario.model.ModelPropsFavText;
@@ -61,41 +63,41 @@ public class CustomListAdapterFavText extends BaseAdapter {
         // Colour the row according to the theme stored in preferences
         if(prf.getString("ColorName").equals("RED")){
             text.setBackgroundResource(R.color.primaryLightColorRed);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("PINK")){
             text.setBackgroundResource(R.color.primaryLightColorPink);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("PURPLE")){
             text.setBackgroundResource(R.color.primaryLightColorPurple);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("INDIGO")){
             text.setBackgroundResource(R.color.primaryLightColorIndigo);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         } else if(prf.getString("ColorName").equals("BLUE")){
             // BLUE uses its own colour here, unlike CustomListAdapter, which uses light blue.
             text.setBackgroundResource(R.color.primaryLightColorBlue);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("LIGHTBLUE")){
             text.setBackgroundResource(R.color.primaryLightColorLightBlue);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("GREEN")){
             text.setBackgroundResource(R.color.primaryLightColorGreen);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("LIGHTGREEN")){
             text.setBackgroundResource(R.color.primaryLightColorLightGreen);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("YELLOW")){
             text.setBackgroundResource(R.color.primaryLightColorYellow);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("ORANGE")){
             text.setBackgroundResource(R.color.primaryLightColorOrange);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("BROWN")){
             text.setBackgroundResource(R.color.primaryLightColorBrown);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }else if(prf.getString("ColorName").equals("GRAY")){
             text.setBackgroundResource(R.color.primaryLightColorGray);
-            text.setTextColor(R.color.colorWhite);
+            text.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
         }
 
         // The final local is captured by the listener, so each row keeps its own item.
