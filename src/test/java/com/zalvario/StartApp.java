@@ -6,10 +6,16 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
+
+import contenthost.ContentHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+
 /**
  * Starts the app in its host, Robolectric, as a launcher tap would, and prints what the screen
- * shows. Run by the README's start command; -Doffline=true starts it with no network.
+ * shows. Run by the README's start command: online it reaches the content-host stand-in serving
+ * stubs/contenthost/files; -Doffline=true starts it with no network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,7 +36,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-        if (Boolean.getBoolean("offline")) {
+        if (!Boolean.getBoolean("offline")) {
+            new ContentHost(new File("stubs/contenthost/files")).useAsProxy();
+        } else {
             Context context = RuntimeEnvironment.getApplication();
             shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         }
@@ -38,8 +49,17 @@ public class StartApp {
         }
         System.out.println("== " + activity.getSupportActionBar().getTitle());
         ListView list = activity.findViewById(R.id.list);
-        for (int i = 0; list != null && i < Math.min(5, list.getAdapter().getCount()); i++) {
+        for (int i = 0; i < Math.min(5, list.getAdapter().getCount()); i++) {
             System.out.println("  - " + ((com.zalvario.model.ModelsProps) list.getAdapter().getItem(i)).getName());
+        }
+        ViewGroup home = (ViewGroup) list.getParent();
+        if (home.getChildAt(1) instanceof RecyclerView) {
+            RecyclerView stories = (RecyclerView) home.getChildAt(1);
+            StringBuilder names = new StringBuilder("stories:");
+            for (int i = 0; i < stories.getChildCount(); i++) {
+                names.append(' ').append(((TextView) stories.getChildAt(i).findViewById(R.id.name)).getText());
+            }
+            System.out.println(names);
         }
         Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         StringBuilder groups = new StringBuilder("drawer groups shown:");
