@@ -545,10 +545,9 @@ public class FragmentNotifPics extends AppCompatActivity {
     private void IfExist() {
 
         // The intent must carry extras, because getExtras returns null when there are none and the
-        // next line would then fail. The lookup uses the "image" key, not the "imgUrl" key that
-        // onCreate reads.
+        // next line would then fail. The lookup uses the "imgUrl" key that onCreate reads.
         Bundle bundle = getIntent().getExtras();
-        String id = (String) bundle.get("image");
+        String id = (String) bundle.get("imgUrl");
 
         final SparkButton btnFav = (SparkButton) findViewById(R.id.heart_button);
 

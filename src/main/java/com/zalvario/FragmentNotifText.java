@@ -390,12 +390,10 @@ public class FragmentNotifText extends AppCompatActivity {
 
     //Check if the text exists in the database or not
     private void IfExist(){
-        // This reads the "name" extra, which is a separate key from the "imgUrl" extra that
-        // onCreate displays and stores. The favourite check only matches when both keys hold the
-        // same text.
+        // This reads the "imgUrl" extra, the text that onCreate displays and stores.
         final String name;
         Bundle bundle = getIntent().getExtras();
-        name = (String) bundle.get("name");
+        name = (String) bundle.get("imgUrl");
         final SparkButton btnFav =  (SparkButton) findViewById(R.id.heart_button);
         // A separate DatabaseHelper is opened here. This method keeps no reference to the one
         // created in onCreate.

@@ -23,6 +23,7 @@ import com.zalvario.FragmentPics;
 import com.zalvario.MainActivity;
 import com.zalvario.R;
 import com.zalvario.Splash;
+import com.zalvario.Waits;
 import com.zalvario.model.ModelsProps;
 import com.zalvario.model.PrefManager;
 
@@ -42,8 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The online jobs against the content-host stand-in, serving files made for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,14 +72,6 @@ public class OnlineContentTest {
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Starts the content host on the files served so far, then the app as a launcher tap would. */
     private MainActivity launch() throws Exception {
         host = new ContentHost(folder.getRoot());
@@ -102,7 +93,7 @@ public class OnlineContentTest {
         MainActivity activity = launch();
 
         final ListView list = open(activity, R.id.catask).findViewById(R.id.list);
-        waitFor(() -> list.getAdapter().getCount() == 2);
+        Waits.waitFor(() -> list.getAdapter().getCount() == 2);
         String text = ((ModelsProps) list.getAdapter().getItem(1)).getName();
         assertTrue(text.equals("Aşk bir yolculuktur.") || text.equals("Sen varsın."));
         list.getAdapter().getView(1, null, list).performClick();
@@ -123,7 +114,7 @@ public class OnlineContentTest {
         MainActivity activity = launch();
 
         final ListView koc = open(activity, R.id.catkoc).findViewById(R.id.list_pics);
-        waitFor(() -> koc.getAdapter().getCount() == 2);
+        Waits.waitFor(() -> koc.getAdapter().getCount() == 2);
         String url = ((ModelsProps) koc.getAdapter().getItem(0)).getThumbnailUrl();
         koc.getAdapter().getView(0, null, koc).performClick();
         Intent pics = shadowOf(activity).getNextStartedActivity();
@@ -131,7 +122,7 @@ public class OnlineContentTest {
         assertEquals(url, pics.getStringExtra("image"));
 
         final ListView oglak = open(activity, R.id.catoglak).findViewById(R.id.list_pics);
-        waitFor(() -> oglak.getAdapter().getCount() == 1);
+        Waits.waitFor(() -> oglak.getAdapter().getCount() == 1);
         assertEquals(IMG + "a.png", ((ModelsProps) oglak.getAdapter().getItem(0)).getThumbnailUrl());
     }
 
@@ -154,7 +145,7 @@ public class OnlineContentTest {
 
         ViewGroup slider = open(activity, R.id.catkoc).findViewById(R.id.slider);
         final ViewGroup slides = (ViewGroup) slider.getChildAt(0);
-        waitFor(() -> slides.getChildCount() == 4);
+        Waits.waitFor(() -> slides.getChildCount() == 4);
 
         slide(slides, "application - com.example.game").performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
@@ -181,7 +172,7 @@ public class OnlineContentTest {
 
         final Button button = ShadowDialog.getLatestDialog().findViewById(R.id.btnCampaing);
         final TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.txtcampaingcontent);
-        waitFor(() -> "Takip et".contentEquals(button.getText()));
+        Waits.waitFor(() -> "Takip et".contentEquals(button.getText()));
         assertEquals("Yeni sözler için takip edin!", text.getText().toString());
 
         button.performClick();
@@ -199,7 +190,7 @@ public class OnlineContentTest {
         Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
         final RecyclerView stories = (RecyclerView) ((ViewGroup) home.getView()).getChildAt(1);
-        waitFor(() -> stories.getAdapter().getItemCount() == 2 && stories.getChildCount() == 2);
+        Waits.waitFor(() -> stories.getAdapter().getItemCount() == 2 && stories.getChildCount() == 2);
         stories.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(Splash.class.getName(), splash.getComponent().getClassName());
