@@ -35,7 +35,7 @@ public class Yodo1Mas {
 
     /** There is no ad server: initialisation always fails. */
     public void init(Context context, String appKey, InitListener listener) {
-        listener.onMasInitFailed(new Yodo1MasError("no ad server"));
+        listener.onMasInitFailed(new Yodo1MasError());
     }
 
     public boolean isInterstitialAdLoaded() {
