@@ -121,6 +121,6 @@ public class PopupsAndFavouritesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertTrue(store.getDataString().startsWith("market://details?id="));
+        assertEquals("market://details?id=com.ysn.as.zalvario", store.getDataString());
     }
 }
