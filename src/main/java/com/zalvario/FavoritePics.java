@@ -103,6 +103,10 @@ public class FavoritePics extends Fragment implements BaseSliderView.OnSliderCli
                     }
                 }
 
+                if (getActivity() == null) {
+                    return;
+                }
+
                 for (String name : url_maps.keySet()) {
                     DefaultSliderView textSliderView = new DefaultSliderView(getActivity());
                     textSliderView
