@@ -315,13 +315,14 @@ public class FragmentNotifPics extends AppCompatActivity {
         // Ketika btnShare diklik
         btnShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Sharing only starts once read permission is already granted. A tap that asks for
-                // permission does not share, so the user has to tap again after allowing it.
+                // Before API 24, sharing only starts once write permission is already granted. A tap
+                // that asks for permission does not share, so the user has to tap again after
+                // allowing it.
                 if (isReadStorageAllowed()) {
-                    // From API 26 the file is written to app storage and shared through
+                    // From API 24 the file is written to app storage and shared through
                     // FileProvider. Older versions write to the public Downloads folder and share
                     // a plain file Uri.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= 24) {
                         onShareItemOreo();
                     } else {
                         onShareItem();
@@ -356,8 +357,11 @@ public class FragmentNotifPics extends AppCompatActivity {
 
     //We are calling this method to check the permission status
     private boolean isReadStorageAllowed() {
+        // From API 24 the share writes only to app storage, which needs no permission
+        if (Build.VERSION.SDK_INT >= 24)
+            return true;
         //Getting the permission status
-        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         //If permission is granted returning true
         if (result == PackageManager.PERMISSION_GRANTED)
@@ -371,11 +375,11 @@ public class FragmentNotifPics extends AppCompatActivity {
     private void requestStoragePermission() {
 
         // Whatever happens with the rationale check, the permission request below is always made.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
         }
 
         //And finally ask for the permission
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
     }
 
     //This method will be called when the user will tap on allow or deny
@@ -398,7 +402,7 @@ public class FragmentNotifPics extends AppCompatActivity {
     }
 
 
-    // Pre Oreo
+    // Before API 24
     public void onShareItem() {
 
         // The thumbnail view is looked up again so the bitmap shared is the one on screen now.
@@ -420,7 +424,7 @@ public class FragmentNotifPics extends AppCompatActivity {
     }
 
 
-    // Post Oreo
+    // API 24 and above
     public void onShareItemOreo() {
         imageView = (ImageView) findViewById(R.id.thumbnail);
         // Get access to the URI for the bitmap
