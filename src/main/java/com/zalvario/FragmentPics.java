@@ -253,16 +253,16 @@ public class FragmentPics extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The permission check covers both branches, even though only the pre-Oreo path
-                // writes outside app storage. A denied request means the share tap does nothing
-                // until permission is granted.
-                if (isReadStorageAllowed()) {
+                // The permission check covers only the pre-Nougat path, which writes outside app
+                // storage. A denied request means the share tap does nothing there until
+                // permission is granted.
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N || isReadStorageAllowed()) {
 
-                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                        // code for Android 8.0 and above
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                        // code for Android 7.0 and above
                         onShareItemOreo();
                     } else {
-                        // code below Android 8.0
+                        // code below Android 7.0
                         onShareItem();
                     }
 
@@ -289,7 +289,7 @@ public class FragmentPics extends AppCompatActivity {
 
 private boolean isReadStorageAllowed(){
     //Getting the permission status
-    int result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+    int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     //If permission is granted returning true
     if (result == PackageManager.PERMISSION_GRANTED)
@@ -303,10 +303,10 @@ private boolean isReadStorageAllowed(){
     private void requestStoragePermission(){
         // The rationale result is discarded, so the system dialog is requested without any
         // explanation first.
-        ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         //And finally ask for the permission
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
     }
 
 
@@ -332,7 +332,7 @@ private boolean isReadStorageAllowed(){
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    /* Pics Sharing codes for below Android Oreo */
+    /* Pics Sharing codes for below Android Nougat */
     public void onShareItem() {
         // Get access to the URI for the bitmap
         imageView = (ImageView) findViewById(R.id.thumbnail);
@@ -388,7 +388,7 @@ private boolean isReadStorageAllowed(){
         }
         return bmpUri;
     }
-    /* Pics Sharing codes for below Android Oreo */
+    /* Pics Sharing codes for below Android Nougat */
     ////////////////////////////////////////////////////////////////////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
@@ -396,7 +396,7 @@ private boolean isReadStorageAllowed(){
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    /* Pics Sharing codes for Android Oreo and above */
+    /* Pics Sharing codes for Android Nougat and above */
     public void onShareItemOreo() {
         // Get access to the URI for the bitmap
         imageView = (ImageView) findViewById(R.id.thumbnail);
@@ -462,7 +462,7 @@ private boolean isReadStorageAllowed(){
         }
         return bmpUri;
     }
-    /* Pics Sharing codes for Android Oreo and above */
+    /* Pics Sharing codes for Android Nougat and above */
     ////////////////////////////////////////////////////////////////////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////////////////////////
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -135,15 +134,9 @@ public class NotificationScreensTest {
     }
 
     @Test
-    public void sharingAPictureGoesThroughTheFileProviderOnceStorageIsAllowed() throws Exception {
-        FragmentPics pics = Robolectric.buildActivity(FragmentPics.class,
-                new Intent(context, FragmentPics.class).putExtra("image", picture)).setup().get();
-        pics.findViewById(R.id.btnShare).performClick();
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE,
-                shadowOf(pics).getLastRequestedPermission().requestedPermissions[0]);
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        assertSharesThePicture(pics);
+    public void sharingAPictureGoesThroughTheFileProviderWithoutAStoragePermission() throws Exception {
+        assertSharesThePicture(Robolectric.buildActivity(FragmentPics.class,
+                new Intent(context, FragmentPics.class).putExtra("image", picture)).setup().get());
         assertSharesThePicture(Robolectric.buildActivity(FragmentNotifPics.class,
                 notification(FragmentNotifPics.class, picture)).setup().get());
     }
