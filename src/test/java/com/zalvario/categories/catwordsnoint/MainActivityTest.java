@@ -14,6 +14,8 @@ import android.util.TypedValue;
 import android.view.MenuItem;
 import android.widget.ListView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -156,8 +158,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backTwiceWithinTwoSecondsExits() {
+    public void backClosesTheDrawerAndTwiceWithinTwoSecondsExits() {
         MainActivity activity = launch();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        drawer.closeDrawer(GravityCompat.START, false); // where the closing animation ends
 
         activity.onBackPressed();
         assertEquals("Çıkmak için tekrar Geri tuşuna basınız.", ShadowToast.getTextOfLatestToast());
