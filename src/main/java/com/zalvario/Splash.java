@@ -67,9 +67,8 @@ public class Splash extends AppCompatActivity {
                 {
                     Yodo1Mas.getInstance().showInterstitialAd(Splash.this);
 
-                    // The listener is set after showInterstitialAd. Navigation happens only in
-                    // onAdClosed, so if the ad reports an error instead of closing, this screen
-                    // stays open.
+                    // The listener is set after showInterstitialAd. Navigation happens in
+                    // onAdClosed, and onAdError navigates the same way if the ad fails to show.
                     Yodo1Mas.getInstance().setInterstitialListener(new Yodo1Mas.InterstitialListener() {
 
                         @Override //when ads closed
@@ -90,7 +89,7 @@ public class Splash extends AppCompatActivity {
 
                         @Override
                         public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
-
+                            onAdClosed(event);
                         }
                     });
                 }
