@@ -115,6 +115,7 @@ public abstract class OnlinePicsCategory extends Fragment implements BaseSliderV
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
+                        modelsPropsList.clear();
 
                         // A malformed entry only skips that item; the rest still load.
                         for (int i = 0; i < response.length(); i++) {
