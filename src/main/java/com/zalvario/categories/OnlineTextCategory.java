@@ -74,6 +74,7 @@ public abstract class OnlineTextCategory extends Fragment {
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
+                        modelsPropsList.clear();
                         for (int i = 0; i < response.length(); i++) {
                             try {
                                 JSONObject obj = response.getJSONObject(i);
