@@ -109,6 +109,7 @@ public class CatTerazi extends Fragment implements BaseSliderView.OnSliderClickL
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
+                        modelsPropsList.clear();
 
                         // A malformed entry only skips that item; the rest still load.
                         for (int i = 0; i < response.length(); i++) {
