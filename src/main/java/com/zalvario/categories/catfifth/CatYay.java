@@ -106,6 +106,7 @@ public class CatYay extends Fragment implements BaseSliderView.OnSliderClickList
                     @Override
                     public void onResponse(JSONArray response) {
                         Log.d(TAG, response.toString());
+                        modelsPropsList.clear();
 
                         // A malformed entry only skips that item; the rest still load.
                         for (int i = 0; i < response.length(); i++) {
