@@ -50,6 +50,7 @@ public class CatMain extends OnlineTextCategory implements RecyclerViewAdapter.O
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
+                        stories.clear();
                         for (int i = 0; i < response.length(); i++) {
                             try {
                                 JSONObject obj = response.getJSONObject(i);
