@@ -545,6 +545,7 @@ public class AgirNoNet extends Fragment {
         // ListView.
         CustomListAdapter listAdapter = new CustomListAdapter(getActivity(),
                 modelsPropsList);
+        modelsPropsList.clear();
         // One row is built per string in mixWords. For example, 10 strings give 10 rows.
         for (int i = 0; i < mixWords.length; i++) {
             // A new ModelsProps is created for each string, so rows never share a model object.
