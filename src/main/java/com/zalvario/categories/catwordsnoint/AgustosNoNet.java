@@ -103,11 +103,12 @@ public class AgustosNoNet extends Fragment {
                     CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
                     // Populate list data
+                    modelsPropsList.clear();
                     for (int i = 0; i < mixWords.length; i++) {
 
                         // Each quote gets its own ModelsProps holding only a name. modelsPropsList
-                        // is an instance field, so a fragment instance whose view is rebuilt
-                        // appends the quotes a second time and the list doubles.
+                        // is an instance field, so it is cleared above before a rebuilt view
+                        // fills it again.
                         ModelsProps model = new ModelsProps();
                         model.setName(mixWords[i]);
                         // Collections.shuffle runs inside the loop, so the whole list is
