@@ -107,6 +107,7 @@ public class AksamNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
 
+        modelsPropsList.clear();
         // Builds one list item per string in mixWords, in array order.
         for (int i = 0; i < mixWords.length; i++) {
             // A new ModelsProps is made on each pass, so every row has its own object.
