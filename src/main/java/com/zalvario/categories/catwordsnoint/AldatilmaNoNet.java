@@ -26,9 +26,9 @@ import java.util.List;
 public class AldatilmaNoNet extends Fragment {
 
     /**
-     * This field list backs the ListView through the adapter. It is filled in onCreateView and
-     * never cleared in the code shown, so it keeps whatever earlier calls added for as long as
-     * this fragment instance lives.
+     * This field list backs the ListView through the adapter. It is cleared and then filled in
+     * onCreateView, so each view that is built holds every phrase once, even when the same
+     * fragment instance builds its view again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -424,6 +424,8 @@ public class AldatilmaNoNet extends Fragment {
         }
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.aldatilma));
+
+        modelsPropsList.clear();
 
         // The adapter gets the field list itself while it is still empty. Rows added by the loop
         // below show up because the list is filled before the ListView is bound. A list filled
