@@ -25,9 +25,8 @@ import java.util.List;
 
 public class AlmanNoNet extends Fragment {
     /**
-     * This list is a field and is never cleared. Each call to onCreateView appends another full
-     * set of mixWords, so a recreated view on the same fragment instance lists every entry more
-     * than once.
+     * This list is a field. Each call to onCreateView clears it and then adds one full set of
+     * mixWords, so a recreated view on the same fragment instance lists every entry once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -149,6 +148,7 @@ public class AlmanNoNet extends Fragment {
         CustomListAdapter mAdapter = new CustomListAdapter(getActivity(),modelsPropsList);
 
 
+        modelsPropsList.clear();
         for (int i=0;i<mixWords.length;i++){
 
             ModelsProps modelsProps = new ModelsProps();
