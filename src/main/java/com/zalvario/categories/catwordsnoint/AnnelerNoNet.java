@@ -30,9 +30,9 @@ import java.util.List;
 public class AnnelerNoNet extends Fragment {
 
     /**
-     * Entries are only ever appended, never cleared, so if onCreateView runs again on the same
-     * fragment instance (for example when it comes back from the back stack) every string is added
-     * a second time and the list grows by mixWords.length each time.
+     * Entries are cleared at the start of each onCreateView, so if it runs again on the same
+     * fragment instance (for example when it comes back from the back stack) every string is still
+     * added only once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -242,6 +242,7 @@ public class AnnelerNoNet extends Fragment {
         // random and differs on every view creation; the shuffle inside the loop runs
         // mixWords.length times (for 150 strings, 150 shuffles) where a single shuffle after the
         // loop would give the same kind of result.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps ms = new ModelsProps();
             ms.setName(mixWords[i]);
