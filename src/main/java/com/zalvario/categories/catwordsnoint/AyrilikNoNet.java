@@ -492,6 +492,7 @@ public class AyrilikNoNet extends Fragment {
             bannerAdView.setVisibility(View.GONE);
         }
         ((MainActivity) getActivity()).setActionBarTitle("Ayrılık Sözleri");
+        modelsPropsList.clear();
         // The adapter is created while the list is still empty. It reads from the same list object
         // that the loop then fills, so the entries show up once the adapter is set on the ListView
         // below.
