@@ -29,9 +29,8 @@ import java.util.List;
  */
 public class AzeriNoNet extends Fragment {
     /**
-     * The field outlives a single onCreateView call and is appended to there without being cleared
-     * first, so every creation of the view adds one item per entry of mixWords to whatever is
-     * already in it.
+     * The field outlives a single onCreateView call and is cleared there before it is filled, so
+     * every creation of the view starts from an empty list and adds one item per entry of mixWords.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -222,8 +221,8 @@ public class AzeriNoNet extends Fragment {
         // is filled below.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // There is one ModelsProps per string, so the row count equals mixWords.length plus
-        // whatever an earlier creation left in the list.
+        modelsPropsList.clear();
+        // There is one ModelsProps per string, so the row count equals mixWords.length.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
 
