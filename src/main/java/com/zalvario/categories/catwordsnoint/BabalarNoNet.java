@@ -31,8 +31,8 @@ import java.util.List;
 public class BabalarNoNet extends Fragment {
 
     /**
-     * Backs the list view. onCreateView appends to this list without clearing it, so each call
-     * adds another mixWords.length rows for as long as this fragment instance lives.
+     * Backs the list view. onCreateView clears this list before refilling it, so each call
+     * leaves exactly mixWords.length rows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -246,6 +246,8 @@ public class BabalarNoNet extends Fragment {
 
         ((MainActivity) getActivity()).setActionBarTitle("Babalar Günü Sözleri");
 
+        modelsPropsList.clear();
+
         // The adapter is given the list while it is still empty. Rows are added afterwards, and
         // listView.setAdapter runs only after the loop has finished.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
@@ -257,8 +259,8 @@ public class BabalarNoNet extends Fragment {
             ModelsProps mixWordProps = new ModelsProps();
             mixWordProps.setName(mixWords[i]);
 
-            // The list is not cleared before adding. A second onCreateView on the same instance
-            // leaves two copies of every quote, mixed together by the shuffle.
+            // The list is cleared before the loop, so a second onCreateView on the same instance
+            // does not leave two copies of any quote.
             modelsPropsList.add(mixWordProps);
             // shuffle words
             Collections.shuffle(modelsPropsList);
