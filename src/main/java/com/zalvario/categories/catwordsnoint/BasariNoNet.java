@@ -455,7 +455,7 @@ public class BasariNoNet extends Fragment {
     public BasariNoNet() {}
 
     /**
-     * This list lives on the fragment, not on the view. It keeps its rows between calls to
+     * This list lives on the fragment, not on the view. It is emptied and refilled on each call to
      * onCreateView.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
@@ -511,6 +511,7 @@ public class BasariNoNet extends Fragment {
         // The adapter is given the same list object that the loop below fills. The rows added here
         // are therefore the ones it displays once it is attached.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Builds one row per string, in array order, before any reordering.
         for(int i = 0; i < mixWords.length; i++){
             ModelsProps modelsProps = new ModelsProps();
