@@ -197,6 +197,7 @@ public class BeratNoNet extends Fragment {
         // The list is shuffled after every add, so the last shuffle, over all entries, decides the
         // order shown, and that order is new on every view creation. With the 88 entries here,
         // that is 88 shuffles and 0+1+…+87 = 3828 swaps in total.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // A new ModelsProps for each string, so no two rows share one object.
             ModelsProps props = new ModelsProps();
