@@ -311,7 +311,8 @@ public class CumaNoNet extends Fragment {
         // the ListView after the loop, so the list is complete by the time it is displayed.
         CustomListAdapter adptr = new CustomListAdapter(getActivity(), modelsPropsList);
         // Each string becomes one ModelsProps whose name is the full message. With N strings, the
-        // list grows by N entries on each call to this method.
+        // list holds N entries after each call to this method.
+        modelsPropsList.clear();
         for (String mixWord : mixWords) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWord);
