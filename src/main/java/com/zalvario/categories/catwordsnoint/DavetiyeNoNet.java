@@ -196,6 +196,7 @@ public class DavetiyeNoNet extends Fragment {
         // The adapter is built over modelsPropsList before the loop below fills it. The list is
         // only handed to the ListView after filling, so the first draw sees every entry.
         CustomListAdapter myAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Each entry becomes one ModelsProps row whose name is the full invitation text. With the
         // current array that gives 52 rows, one per string.
