@@ -116,6 +116,7 @@ public class DepresyonNoNet extends Fragment {
         }
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.depresyon));
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps propsWord = new ModelsProps();
             propsWord.setName(mixWords[i]);
