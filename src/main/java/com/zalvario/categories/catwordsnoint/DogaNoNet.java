@@ -36,8 +36,8 @@ public class DogaNoNet extends Fragment {
     private Yodo1MasBannerAdView bannerAdView;
     /**
      * This list belongs to the fragment instance, not to the view, and the adapter reads this same
-     * object. Everything appended in onCreateView stays here for as long as the fragment lives,
-     * and each call adds another full set.
+     * object. onCreateView clears it and then appends one full set each time the view is
+     * created.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -218,6 +218,7 @@ public class DogaNoNet extends Fragment {
         // modelsPropsList rather than a snapshot, so the items added below appear once the adapter
         // is attached at the end of this method.
         adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // The loop runs once per quote. For example, 120 quotes give 120 rows, and an empty array
         // would give an empty list.
         for (int i = 0; i < mixWords.length; i++) {
