@@ -256,7 +256,7 @@ public class DogumNoNet extends Fragment {
     /**
      * Builds the screen in this order: inflate the layout, start the ad SDK, load the banner, hide
      * it if offline, set the title, then fill and shuffle the list. The list is filled each time
-     * the view is created, and it appends to the field list.
+     * the view is created, after clearing any rows left in the field list.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -304,8 +304,9 @@ public class DogumNoNet extends Fragment {
         // shows once attached.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // Adds one row per array entry. With N entries, the list grows by N on each call to
-        // onCreateView.
+        // Clears rows from an earlier view, then adds one row per array entry. With N entries,
+        // the list holds N rows after each call to onCreateView.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps wordMod = new ModelsProps();
             wordMod.setName(mixWords[i]);
