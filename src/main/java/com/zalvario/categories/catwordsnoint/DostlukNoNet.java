@@ -30,8 +30,8 @@ import java.util.List;
 public class DostlukNoNet extends Fragment {
     /**
      * Shared with the adapter created in onCreateView, so anything added here shows up in the list
-     * without handing the adapter a new list. Entries are appended on each onCreateView, and
-     * nothing here clears them.
+     * without handing the adapter a new list. The list is cleared and refilled on each
+     * onCreateView.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     // for showing banners we'll need this
@@ -355,6 +355,8 @@ public class DostlukNoNet extends Fragment {
         // The adapter keeps a reference to modelsPropsList, so the rows added in the loop below
         // are the ones it shows, even though the adapter is created first.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+
+        modelsPropsList.clear();
 
         // Every quote is wrapped in its own ModelsProps, with only the name set.
         for (String mixword1 : mixWords) {
