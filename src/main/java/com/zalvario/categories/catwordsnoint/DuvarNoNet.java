@@ -160,6 +160,7 @@ public class DuvarNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // Each pass wraps one string in a ModelsProps and appends it, so the list ends with
         // mixWords.length rows.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps propsWord = new ModelsProps();
             propsWord.setName(mixWords[i]);
