@@ -271,7 +271,8 @@ public class EgitimNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // This builds one row model per quote. With N quotes the list ends with exactly N entries
-        // on the first call, each wrapping one string from mixWords.
+        // on every call, each wrapping one string from mixWords.
+        modelsPropsList.clear();
         for (int i = 0; mixWords.length > i; i++) {
             ModelsProps items = new ModelsProps();
             items.setName(mixWords[i]);
