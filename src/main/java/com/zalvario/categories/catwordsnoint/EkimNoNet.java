@@ -139,6 +139,7 @@ public class EkimNoNet extends Fragment {
         // is attached to the ListView after the loop.
         CustomListAdapter adapterobj = new CustomListAdapter(getActivity(), modelsPropsList);
 
+            modelsPropsList.clear();
             // Each string becomes one list row, so the row count always equals mixWords.length,
             // for example 63 entries give 63 rows.
             for (int i = 0; i < mixWords.length; i++) {
