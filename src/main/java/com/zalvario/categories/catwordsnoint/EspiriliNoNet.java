@@ -95,6 +95,7 @@ public class EspiriliNoNet extends Fragment {
 
         ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.espiri));
 
+        modelsPropsList.clear();
         // The adapter receives modelsPropsList while it is still empty. The loop below adds the
         // entries to that same list object before the ListView is given the adapter.
         CustomListAdapter listAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
