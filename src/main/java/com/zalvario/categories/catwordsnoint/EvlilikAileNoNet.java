@@ -35,10 +35,9 @@ public class EvlilikAileNoNet extends Fragment {
      */
     private Yodo1MasBannerAdView bannerAdView;
     /**
-     * This list is a field, and nothing ever clears it. Each call to onCreateView appends one row
-     * per entry of mixWords. If the same fragment instance creates its view twice, for instance
-     * after returning from the back stack, the list holds every sentence twice, and the shuffle
-     * mixes both copies together.
+     * This list is a field. Each call to onCreateView clears it and then appends one row per
+     * entry of mixWords, so creating the view again, for instance after returning from the back
+     * stack, still shows every sentence once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     /**
@@ -307,6 +306,7 @@ public class EvlilikAileNoNet extends Fragment {
         // rows are added. The rows show up only because the filled list is passed in by reference
         // and the adapter is attached to the ListView after the loop finishes.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Each sentence becomes one row, holding its text as the model's name. An empty array
         // would leave the list unchanged and show no new rows.
         for(int i = 0; i < mixWords.length; i++) {
