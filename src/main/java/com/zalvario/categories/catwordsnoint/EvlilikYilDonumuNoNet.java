@@ -264,6 +264,7 @@ public class EvlilikYilDonumuNoNet extends Fragment {
 
         // One row is built per message. An empty mixWords array would simply give an empty list
         // without any error.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             // Each message gets its own ModelsProps instance, so rows do not share state with one
             // another.
