@@ -151,6 +151,7 @@ public class FikraNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // The adapter was handed modelsPropsList before this loop runs. The rows it shows are the
         // items added here.
+        modelsPropsList.clear();
         int i = 0;
         while (i < mixWords.length) {
             ModelsProps item = new ModelsProps();
