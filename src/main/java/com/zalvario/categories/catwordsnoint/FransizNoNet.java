@@ -129,6 +129,7 @@ public class FransizNoNet extends Fragment {
         // Fill the list with the texts
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // The adapter already holds modelsPropsList. The items added here are what it renders.
+        modelsPropsList.clear();
         int i = 0;
         while (i < mixWords.length) {
             ModelsProps item = new ModelsProps();
