@@ -395,6 +395,7 @@ public class GunaydinNoNet extends Fragment {
         // getActivity() is used here and in the title call above. Both expect the fragment to be
         // attached to a MainActivity when the view is built.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Adds one ModelsProps per message, and each one carries only its text as the name.
         for (String mixWord : mixWords) {
             ModelsProps modelsProps = new ModelsProps();
