@@ -93,6 +93,7 @@ public class HarbiNoNet extends Fragment {
 
         // One row per entry in mixWords, including any duplicate quotes. An empty array would give
         // an empty list.
+        modelsPropsList.clear();
         for (String mixWord : mixWords) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWord);
