@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class HayvanNoNet extends Fragment {
     /**
-     * Held in a field, so it lives as long as the fragment instance; if onCreateView runs again on
-     * the same instance, the quotes are appended a second time and the list doubles.
+     * Held in a field, so it lives as long as the fragment instance; it is cleared and refilled
+     * each time onCreateView runs on the same instance.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -178,6 +178,7 @@ public class HayvanNoNet extends Fragment {
         // are therefore the ones added afterwards, once the adapter is attached to the ListView.
         CustomListAdapter mCustomList = new CustomListAdapter(getActivity(), modelsPropsList);
 
+        modelsPropsList.clear();
         // Each pass wraps one quote in a ModelsProps and adds it to the list.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
