@@ -32,8 +32,8 @@ import java.util.List;
 public class IngNoNet extends Fragment {
 
     /**
-     * Instance field shared by the adapter and the fill loop. onCreateView appends to it and never
-     * clears it.
+     * Instance field shared by the adapter and the fill loop. onCreateView clears it and then
+     * appends to it.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -160,6 +160,7 @@ public class IngNoNet extends Fragment {
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // One ModelsProps per quote, with only its name set.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++)
         {
             ModelsProps modelsProps = new ModelsProps();
