@@ -114,7 +114,8 @@ public class IspanyolNoNet extends Fragment {
 
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // The field is never cleared, so each call adds another copy of every quote.
+        // The field is cleared first, so each call holds one copy of every quote.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++)
         {
             ModelsProps modelsProps = new ModelsProps();
