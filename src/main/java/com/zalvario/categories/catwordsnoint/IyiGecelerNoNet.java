@@ -430,6 +430,7 @@ public class IyiGecelerNoNet extends Fragment {
         // The adapter is built over the same list object the loop below fills. It is only attached
         // to the ListView after the loop, so the first layout already sees every item.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(),modelsPropsList);
+        modelsPropsList.clear();
 
         // Adds one ModelsProps per message, so the list ends with mixWords.length rows. An empty
         // array would leave the list and the screen empty.
