@@ -31,8 +31,8 @@ import java.util.List;
  */
 public class KadirNoNet extends Fragment{
     /**
-     * Backing list handed to the adapter by reference. It is a field, so calling onCreateView
-     * again on the same fragment instance adds every message a second time.
+     * Backing list handed to the adapter by reference. It is a field, so onCreateView clears it
+     * before filling it again on the same fragment instance.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -96,6 +96,7 @@ public class KadirNoNet extends Fragment{
         // holds modelsPropsList itself, and it is attached to the ListView only after the loop, so
         // no change notification is needed.
         CustomListAdapter adapter=new CustomListAdapter(getActivity(),modelsPropsList);
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps m=new ModelsProps();
             m.setName(mixWords[i]);
