@@ -31,8 +31,8 @@ import java.util.List;
 public class KamyonNoNet extends Fragment {
 
     /**
-     * Rows are appended in onCreateView and this field is never cleared, so its contents persist
-     * for as long as this fragment instance lives.
+     * Rows are cleared and appended again in onCreateView, so its contents always match the
+     * current view.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -266,6 +266,7 @@ public class KamyonNoNet extends Fragment {
         customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // Each string becomes one ModelsProps row, so the list ends with exactly mixWords.length
         // entries.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
