@@ -71,6 +71,7 @@ public class KapakSertNoNet extends Fragment {
 
         ((MainActivity) getActivity()).setActionBarTitle("Kapak Sert Sözler");
 
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsprops = new ModelsProps();
