@@ -334,6 +334,7 @@ public class KardeslikNoNet extends Fragment {
         // entry.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
+        modelsPropsList.clear();
         // Wraps each quote in a ModelsProps whose name is the quote text.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
