@@ -48,8 +48,8 @@ public class KomikNoNet extends Fragment {
     }
 
     /**
-     * Created once per fragment instance, and onCreateView only appends to it. If the view is
-     * created again on the same instance, the sayings are added a second time.
+     * Created once per fragment instance. onCreateView empties it and then refills it, so a view
+     * created again on the same instance shows each saying once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -97,6 +97,8 @@ public class KomikNoNet extends Fragment {
         // The adapter gets the list before it is filled. It is attached to the ListView only after
         // the loop below finishes, so the list's first layout sees every saying.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
+
+        modelsPropsList.clear();
 
         // Each string in mixWords becomes exactly one list row. An empty array gives an empty list
         // with no error.
