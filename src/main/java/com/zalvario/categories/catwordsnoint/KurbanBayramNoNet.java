@@ -183,6 +183,7 @@ public class KurbanBayramNoNet extends Fragment {
         // The rows are complete before setAdapter runs, so the first layout already sees every
         // entry.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for(int i= 0 ; i< mixWords.length;i++){
             // Each text gets its own ModelsProps object, so adding one row never alters another.
             ModelsProps products = new ModelsProps();
