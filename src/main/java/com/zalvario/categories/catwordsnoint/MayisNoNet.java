@@ -117,6 +117,8 @@ public class MayisNoNet extends Fragment {
         // the loop below adds to.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
+        modelsPropsList.clear();
+
         for (int i = 0; i < mixWords.length; i++) {
 
             ModelsProps model = new ModelsProps();
