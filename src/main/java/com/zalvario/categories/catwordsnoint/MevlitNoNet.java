@@ -25,7 +25,7 @@ import java.util.List;
 
 public class MevlitNoNet extends Fragment {
     /**
-     * Entries are appended to this field in onCreateView and never removed anywhere in this class.
+     * Entries are cleared and appended again to this field each time onCreateView runs.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -143,6 +143,7 @@ public class MevlitNoNet extends Fragment {
         // The adapter receives modelsPropsList before it is filled. All entries are added in the
         // loop below, before setAdapter runs, so the first layout already has every row.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps models = new ModelsProps();
