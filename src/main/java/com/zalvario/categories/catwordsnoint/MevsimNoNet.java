@@ -283,6 +283,7 @@ public class MevsimNoNet extends Fragment {
         // The adapter receives the list before it is filled. Rows come from whatever the list
         // holds once the adapter is set below.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // One row object is created per string in array order. Each is appended and then mixed
         // into the list.
         for (int i = 0; i < mixWords.length; i++) {
