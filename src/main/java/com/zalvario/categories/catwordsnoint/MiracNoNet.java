@@ -31,8 +31,8 @@ public class MiracNoNet extends Fragment {
 
 
     /**
-     * Backing list for the adapter. It is a field, so each call to onCreateView appends one entry
-     * per string to whatever it already holds.
+     * Backing list for the adapter. It is a field, so each call to onCreateView clears it before
+     * adding one entry per string.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -189,6 +189,7 @@ public class MiracNoNet extends Fragment {
         // Example: with 86 strings, the loop adds 86 rows and runs 86 shuffles. The list is
         // shuffled after every add, so the final order is random and differs each time the view is
         // created.
+        modelsPropsList.clear();
         for(int i = 0; i < size ; i++)
         {
             ModelsProps mixWrs = new ModelsProps();
