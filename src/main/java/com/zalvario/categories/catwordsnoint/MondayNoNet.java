@@ -160,8 +160,9 @@ public class MondayNoNet extends Fragment {
         // returns null.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // One ModelsProps is made per string, and the list size grows by the array length on each
+        // One ModelsProps is made per string, and the list is refilled to the array length on each
         // pass through this method.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
 
