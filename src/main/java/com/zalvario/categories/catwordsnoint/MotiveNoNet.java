@@ -96,6 +96,7 @@ public class MotiveNoNet extends Fragment {
         }
 
         ((MainActivity) getActivity()).setActionBarTitle("Motive Edici Sözleri");
+        modelsPropsList.clear();
         // The adapter is built around the same list object that the loop below fills. It is
         // created while that list is still empty.
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
