@@ -31,7 +31,7 @@ public class NefretNoNet extends Fragment {
 
     /**
      * Backing list for the adapter. It is a field, so it outlives a single onCreateView call;
-     * every call appends one entry per phrase to whatever is already in it.
+     * every call empties it and then adds one entry per phrase.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -434,6 +434,7 @@ public class NefretNoNet extends Fragment {
         // only set on the ListView after the loop. By then the list already holds every row.
         CustomListAdapter customList = new CustomListAdapter(getActivity(), modelsPropsList);
 
+        modelsPropsList.clear();
         // Each phrase becomes one ModelsProps row holding only its text.
         for (String i : mixWords) {
             ModelsProps modelsProps = new ModelsProps();
