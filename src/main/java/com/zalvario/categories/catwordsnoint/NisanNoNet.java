@@ -95,6 +95,7 @@ public class NisanNoNet extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle("23 Nisan Sözleri");
 
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Each string becomes one ModelsProps row. The array order is lost because of the shuffle
         // below.
