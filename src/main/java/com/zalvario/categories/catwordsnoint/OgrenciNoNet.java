@@ -158,8 +158,9 @@ public class OgrenciNoNet extends Fragment {
         // attached to the ListView after the loop has finished.
         CustomListAdapter adapterm = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // Entries are appended to the instance field rather than a fresh list, so each call to
-        // onCreateView adds one more copy of every line to whatever the list already holds.
+        // Entries are appended to the instance field, which is emptied first, so each call to
+        // onCreateView shows every line exactly once.
+        modelsPropsList.clear();
         for (int i = 0; i <mixWords.length; i++){
             ModelsProps info = new ModelsProps();
             info.setName(mixWords[i]);
