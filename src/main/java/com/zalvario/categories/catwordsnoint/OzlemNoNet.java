@@ -972,6 +972,7 @@ public class OzlemNoNet extends Fragment {
         // finishes filling it before setAdapter is called, so the ListView sees the complete set
         // on its first layout pass.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // Runs once per quote, so the number of rows equals mixWords.length.
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
