@@ -548,8 +548,8 @@ public class PismanNoNet extends Fragment {
 
     /**
      * Backing list for the adapter. It is a field, not a local, so it lives as long as the
-     * fragment instance. Each onCreateView call appends every mixWords entry to whatever is
-     * already in it.
+     * fragment instance. Each onCreateView call clears it and then appends every mixWords
+     * entry.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -615,6 +615,8 @@ public class PismanNoNet extends Fragment {
         // Sets the host's action bar title for this category screen each time the view is created.
         mainActivity.setActionBarTitle("Pişmanlık Sözleri");
 
+        modelsPropsList.clear();
+
         // The adapter receives the same list object that the loop below fills. The rows shown
         // therefore depend on the adapter reading that list when the ListView asks for items, not
         // on how many items the list held at construction, which is zero here.
@@ -627,9 +629,8 @@ public class PismanNoNet extends Fragment {
 
             modelsProps.setName(mixWords[i]);
 
-            // Appends to the field list. On a first call it grows from 0 to mixWords.length
-            // entries. If the view is created again on the same fragment instance, each entry
-            // appears once more per call.
+            // Appends to the field list. It is cleared above, so on every call it grows from 0
+            // to mixWords.length entries.
             modelsPropsList.add(modelsProps);
 
             // Shuffles the whole list after every add, not just once at the end. Only the last
