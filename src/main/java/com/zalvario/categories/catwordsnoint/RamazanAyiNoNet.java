@@ -138,8 +138,8 @@ public class RamazanAyiNoNet extends Fragment {
     private Yodo1MasBannerAdView bannerAdView;
     /**
      * The list is created with the fragment object, not inside onCreateView. If the same fragment
-     * instance builds its view again, such as when returning from the back stack, the loop appends
-     * every quote a second time and the list holds duplicates.
+     * instance builds its view again, such as when returning from the back stack, the list is
+     * cleared before the loop fills it again.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
 
@@ -202,6 +202,7 @@ public class RamazanAyiNoNet extends Fragment {
         CustomListAdapter customListAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // Each array entry becomes one ModelsProps item, so the list ends up with exactly one item
         // per quote. An empty array gives an empty list and an empty ListView.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
