@@ -207,6 +207,7 @@ public class RamazanBayramNoNet extends Fragment {
         // The adapter is given the same list that the loop below fills. The entries are all added
         // before the adapter is attached to the ListView.
         final CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         // One row per string in mixWords. With the array as written, every row holds one full
         // message, and the order of the array does not decide the display order.
         for (int i = 0; i < mixWords.length; i++) {
