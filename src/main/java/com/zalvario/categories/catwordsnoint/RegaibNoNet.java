@@ -180,6 +180,7 @@ public class RegaibNoNet extends Fragment {
         // The adapter is created before the list is filled. This works because it holds the same
         // list object, and setAdapter comes after the loop, so the first draw sees every item.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         // Wraps each string in a ModelsProps that carries it as its name. With N strings, the list
         // ends up with N rows.
