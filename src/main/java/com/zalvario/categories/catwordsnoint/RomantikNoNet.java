@@ -502,6 +502,7 @@ public class RomantikNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One ModelsProps is created per saying, in array order, before any shuffling. For an
         // array of n strings, the list ends with n rows.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
