@@ -30,8 +30,8 @@ import java.util.List;
 public class SaglikNoNet extends Fragment{
 
     /**
-     * Built as a field, not inside onCreateView, so every call to onCreateView adds all phrases
-     * again to the same list that the adapter shows.
+     * Built as a field, not inside onCreateView; every call to onCreateView clears it and adds all
+     * phrases again to the same list that the adapter shows.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -197,6 +197,7 @@ public class SaglikNoNet extends Fragment{
         // Each phrase becomes one ModelsProps row whose name is the full text; the adapter gets
         // the list before it is filled, so it sees the rows by reference rather than a copy made
         // at construction.
+        modelsPropsList.clear();
         int total = mixWords.length;
         for (int i = 0; i < total; i++) {
 
