@@ -496,6 +496,7 @@ public class SeniSeviyorumNoNet extends Fragment {
         // The adapter wraps modelsPropsList while it is still empty. It sees the rows filled in by
         // the loop below because it reads the same list object, and it is attached to the list
         // view only after the loop has finished.
+        modelsPropsList.clear();
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
         // One ModelsProps is created per phrase, with the phrase as its name. An empty mixWords
