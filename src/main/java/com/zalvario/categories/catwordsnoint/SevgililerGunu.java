@@ -47,8 +47,8 @@ public class SevgililerGunu extends Fragment {
 
     /**
      * Declared as a field, so it lives as long as this fragment instance, not just one view. Each
-     * onCreateView call adds mixWords.length more entries, so if the view is rebuilt for the same
-     * instance, the list also holds the entries from earlier calls.
+     * onCreateView call empties it and then adds mixWords.length entries, so a rebuilt view shows
+     * each message once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -245,6 +245,7 @@ public class SevgililerGunu extends Fragment {
         // Collections.shuffle runs once for every item added, each time over everything added so
         // far. Only the order after the last pass matters. For example, with 3 strings there are 3
         // shuffles, over lists of size 1, 2 and 3.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps props = new ModelsProps();
             props.setName(mixWords[i]);
