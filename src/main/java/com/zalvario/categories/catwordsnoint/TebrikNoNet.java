@@ -228,6 +228,7 @@ public class TebrikNoNet extends Fragment{
         // The whole list is reshuffled after each add, so the final order is a random permutation
         // of every entry added so far. For example, with three texts the list is shuffled at sizes
         // 1, 2 and 3.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
