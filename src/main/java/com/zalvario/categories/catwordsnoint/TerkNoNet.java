@@ -172,9 +172,9 @@ public class TerkNoNet extends Fragment {
 
     private Yodo1MasBannerAdView bannerAdView;
     /**
-     * The list is an instance field, and onCreateView appends every entry of mixWords to it; if
-     * the view is recreated while this fragment instance is kept, as on the back stack, the
-     * entries are added again and each quote then appears more than once.
+     * The list is an instance field, and onCreateView clears it and then appends every entry of
+     * mixWords; if the view is recreated while this fragment instance is kept, as on the back
+     * stack, each quote still appears once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -218,6 +218,7 @@ public class TerkNoNet extends Fragment {
         // setAdapter, so the ListView sees the complete list on its first layout without any
         // change notification.
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
 
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
