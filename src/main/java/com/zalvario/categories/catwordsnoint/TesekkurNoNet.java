@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class TesekkurNoNet extends Fragment {
     /**
-     * Backing list handed to the adapter. It is an instance field and onCreateView only appends to
-     * it, so a view recreated on the same fragment instance adds every sentence a second time.
+     * Backing list handed to the adapter. It is an instance field and onCreateView clears it before
+     * refilling it, so a view recreated on the same fragment instance shows each sentence once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<ModelsProps>();
     private com.yodo1.mas.banner.Yodo1MasBannerAdView bannerAdView;
@@ -85,6 +85,7 @@ public class TesekkurNoNet extends Fragment {
 
         // Each sentence in mixWords becomes one ModelsProps whose name is that sentence. The field
         // initialiser has already run when onCreateView is called, so mixWords is never null here.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps models = new ModelsProps();
             models.setName(mixWords[i]);
