@@ -31,7 +31,7 @@ public class VatanNoNet extends Fragment {
     private Yodo1MasBannerAdView bannerAdView;
     /**
      * Kept as a field, so it lives as long as the fragment instance. Each run of onCreateView
-     * appends every entry of mixWords to whatever the list already holds.
+     * empties it and then adds every entry of mixWords.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
 
@@ -460,8 +460,9 @@ public class VatanNoNet extends Fragment {
         CustomListAdapter itemsArrayAdapter = new CustomListAdapter(getActivity(), modelsPropsList);
 
 
-        // One row per entry of mixWords. For n entries, the list grows by n each time this method
-        // runs.
+        // One row per entry of mixWords. The list is emptied first, so for n entries it holds n
+        // rows after each run of this method.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
 
             ModelsProps props1 = new ModelsProps();
