@@ -132,6 +132,7 @@ public class WordsNoIntMix extends Fragment {
         ((MainActivity) getActivity()).setActionBarTitle("Karışık Sözler");
 
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
+        modelsPropsList.clear();
         for (String[] words : mixWords) {
             for (int i = 0; i < words.length; i++) {
                 ModelsProps modelsprops = new ModelsProps();
