@@ -276,6 +276,7 @@ public class YalanNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // Each quote becomes one ModelsProps row, and the whole list is shuffled after every add,
         // so the rows appear in a random order each time this view is built.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
 
             ModelsProps model = new ModelsProps();
