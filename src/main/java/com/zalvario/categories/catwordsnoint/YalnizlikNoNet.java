@@ -98,6 +98,7 @@ public class YalnizlikNoNet extends Fragment {
         // Builds one list row per entry of mixWords, so the list length always equals
         // mixWords.length. An empty array leaves the list empty, and the adapter then shows no
         // rows. Each entry is wrapped in a new ModelsProps that carries only the name.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
             modelsProps.setName(mixWords[i]);
