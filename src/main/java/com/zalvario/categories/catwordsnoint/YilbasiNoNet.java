@@ -238,9 +238,9 @@ public class YilbasiNoNet extends Fragment {
         // The adapter receives the same list object that the loop below fills.
         final CustomListAdapter cc = new CustomListAdapter(getActivity(), modelsPropsList);
 
-        // The list is a field, not a local, so each call of onCreateView on the same fragment
-        // instance appends another mixWords.length entries. For example, 74 entries become 148
-        // after a second view creation.
+        // The list is a field, not a local, so it is emptied first; each call of onCreateView on
+        // the same fragment instance then leaves exactly mixWords.length entries.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++){
             ModelsProps m = new ModelsProps();
             m.setName(mixWords[i]);
