@@ -172,6 +172,10 @@ public abstract class OnlinePicsCategory extends Fragment implements BaseSliderV
                         }
 
 
+                        if (OnlinePicsCategory.this.getActivity() == null) {
+                            return;
+                        }
+
                         // HashMap iteration order is not the response order, so the slides can
                         // appear in any order.
                         for (String name : OnlinePicsCategory.this.url_maps.keySet()) {

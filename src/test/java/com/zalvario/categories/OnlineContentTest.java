@@ -15,8 +15,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
+import com.zalvario.AppController;
 import com.zalvario.ContactUs;
 import com.zalvario.FragmentDetails;
 import com.zalvario.FragmentPics;
@@ -43,6 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The online jobs against the content-host stand-in, serving files made for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +163,25 @@ public class OnlineContentTest {
         Intent instagram = shadowOf(activity).getNextStartedActivity();
         assertEquals("http://instagram.com/_u/ornekprofil", instagram.getDataString());
         assertEquals("com.instagram.android", instagram.getPackage());
+    }
+
+    @Test
+    public void slidesArrivingAfterTheUserLeftAreDropped() throws Exception {
+        String slides = "[{\"name\": \"myapp\", \"url\": \"puan\", \"image\": \"" + IMG + "a.png\"}]";
+        serve("content-host.example/sl/catslide.txt", slides);
+        serve("slides.example/sl/catslide.txt", slides);
+        MainActivity activity = launch();
+        final List<String> done = new ArrayList<>();
+        RequestQueue queue = AppController.getInstance().getRequestQueue();
+        queue.addRequestFinishedListener(request -> done.add(request.getUrl()));
+
+        queue.stop();
+        open(activity, R.id.picsfavorite);
+        open(activity, R.id.catkoc);
+        open(activity, R.id.catask);
+        queue.start();
+        Waits.waitFor(() -> done.contains("http://content-host.example/sl/catslide.txt")
+                && done.contains("http://slides.example/sl/catslide.txt"));
     }
 
     @Test

@@ -166,6 +166,10 @@ public class CatOglak extends Fragment implements BaseSliderView.OnSliderClickLi
                         }
 
 
+                        if (CatOglak.this.getActivity() == null) {
+                            return;
+                        }
+
                         // HashMap iteration order is not the response order, so the slides can
                         // appear in any order.
                         for (String name : CatOglak.this.url_maps.keySet()) {

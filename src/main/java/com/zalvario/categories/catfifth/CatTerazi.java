@@ -166,6 +166,10 @@ public class CatTerazi extends Fragment implements BaseSliderView.OnSliderClickL
                         }
 
 
+                        if (CatTerazi.this.getActivity() == null) {
+                            return;
+                        }
+
                         // HashMap iteration order is not the response order, so the slides can
                         // appear in any order.
                         for (String name : CatTerazi.this.url_maps.keySet()) {

@@ -163,6 +163,10 @@ public class CatYay extends Fragment implements BaseSliderView.OnSliderClickList
                         }
 
 
+                        if (CatYay.this.getActivity() == null) {
+                            return;
+                        }
+
                         // HashMap iteration order is not the response order, so the slides can
                         // appear in any order.
                         for (String name : CatYay.this.url_maps.keySet()) {
