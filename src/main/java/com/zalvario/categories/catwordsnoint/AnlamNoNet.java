@@ -875,7 +875,8 @@ public class AnlamNoNet extends Fragment {
         CustomListAdapter adapter = new CustomListAdapter(getActivity(), modelsPropsList);
         // One list item is created per string in mixWords, so the list length matches the array
         // length. Entries are appended to the field modelsPropsList, which is created once per
-        // fragment instance and not cleared here.
+        // fragment instance and cleared here first.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps propsobj = new ModelsProps();
             propsobj.setName(mixWords[i]);

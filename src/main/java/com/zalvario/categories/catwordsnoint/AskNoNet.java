@@ -29,9 +29,9 @@ import java.util.List;
  */
 public class AskNoNet extends Fragment {
     /**
-     * Held as a field, not a local, so it outlives a single onCreateView call. Each call appends
-     * every entry of mixWords again. If the view is recreated while the same instance lives on,
-     * the list holds the quotes more than once.
+     * Held as a field, not a local, so it outlives a single onCreateView call. Each call clears it
+     * and appends every entry of mixWords again, so a view recreated while the same instance lives
+     * on holds each quote once.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     private Yodo1MasBannerAdView bannerAdView;
@@ -928,6 +928,7 @@ public class AskNoNet extends Fragment {
 
         // One row per array element. An empty mixWords would leave the list empty, and the
         // ListView would show no rows.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps newsData = new ModelsProps();
             newsData.setName(mixWords[i]);

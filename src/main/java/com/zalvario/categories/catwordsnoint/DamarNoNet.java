@@ -31,8 +31,8 @@ public class DamarNoNet extends Fragment {
 
     /**
      * This list belongs to the fragment instance, not to the view, so it keeps its entries when
-     * the view is destroyed and rebuilt. Each onCreateView call appends another mixWords.length
-     * items to it.
+     * the view is destroyed and rebuilt. Each onCreateView call clears it and appends
+     * mixWords.length items to it.
      */
     private List<ModelsProps> modelsPropsList = new ArrayList<>();
     /**
@@ -668,12 +668,11 @@ public class DamarNoNet extends Fragment {
         // Every pass shuffles the whole list built so far, so the total work grows with the square
         // of mixWords.length. The final order is random either way. With about 580 entries, that
         // comes to roughly 580 shuffles with an average list length of about 290.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps1 = new ModelsProps();
             modelsProps1.setName(mixWords[i]);
             modelsPropsList.add(modelsProps1);
-            // Shuffling also mixes in entries left over from an earlier onCreateView, because the
-            // list is never cleared.
             Collections.shuffle(modelsPropsList);
         }
         // The list is attached only after it is fully filled and shuffled, so the first layout

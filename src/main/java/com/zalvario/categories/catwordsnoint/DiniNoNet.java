@@ -849,6 +849,7 @@ public class DiniNoNet extends Fragment {
 
         // One ModelsProps is made per saying, with only its name set. An empty array would leave
         // the list empty without error.
+        modelsPropsList.clear();
         for(int i=0; i<mixWords.length; i++) {
             ModelsProps emp = new ModelsProps();
             emp.setName(mixWords[i]);

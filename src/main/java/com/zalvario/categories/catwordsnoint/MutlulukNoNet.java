@@ -527,6 +527,7 @@ public class MutlulukNoNet extends Fragment
 
         // One ModelsProps per quote, so the list size equals mixWords.length, which is 0 entries
         // added if the array is empty.
+        modelsPropsList.clear();
         for (int i = 0; i < mixWords.length; i++) {
             ModelsProps modelsProps = new ModelsProps();
 
