@@ -322,7 +322,7 @@ public class FragmentNotifPics extends AppCompatActivity {
                     // From API 24 the file is written to app storage and shared through
                     // FileProvider. Older versions write to the public Downloads folder and share
                     // a plain file Uri.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         onShareItemOreo();
                     } else {
                         onShareItem();
@@ -358,7 +358,7 @@ public class FragmentNotifPics extends AppCompatActivity {
     //We are calling this method to check the permission status
     private boolean isReadStorageAllowed() {
         // From API 24 the share writes only to app storage, which needs no permission
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             return true;
         //Getting the permission status
         int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);

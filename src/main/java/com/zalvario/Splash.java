@@ -128,7 +128,7 @@ public class Splash extends AppCompatActivity {
     void hideStatusBar() {
         // Below API 16 the window fullscreen flag is used, and from API 16 the system UI
         // visibility flag. A later layout pass or user interaction can bring the status bar back.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
