@@ -318,12 +318,12 @@ public class FragmentNotifPics extends AppCompatActivity {
                 // Before API 24, sharing only starts once write permission is already granted. A tap
                 // that asks for permission does not share, so the user has to tap again after
                 // allowing it.
-                if (isReadStorageAllowed()) {
+                if (isWriteStorageAllowed()) {
                     // From API 24 the file is written to app storage and shared through
                     // FileProvider. Older versions write to the public Downloads folder and share
                     // a plain file Uri.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        onShareItemOreo();
+                        onShareItemNougat();
                     } else {
                         onShareItem();
                     }
@@ -356,7 +356,7 @@ public class FragmentNotifPics extends AppCompatActivity {
     }
 
     //We are calling this method to check the permission status
-    private boolean isReadStorageAllowed() {
+    private boolean isWriteStorageAllowed() {
         // From API 24 the share writes only to app storage, which needs no permission
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             return true;
@@ -425,7 +425,7 @@ public class FragmentNotifPics extends AppCompatActivity {
 
 
     // API 24 and above
-    public void onShareItemOreo() {
+    public void onShareItemNougat() {
         imageView = (ImageView) findViewById(R.id.thumbnail);
         // Get access to the URI for the bitmap
 

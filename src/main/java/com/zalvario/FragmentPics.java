@@ -256,11 +256,11 @@ public class FragmentPics extends AppCompatActivity {
                 // The permission check covers only the pre-Nougat path, which writes outside app
                 // storage. A denied request means the share tap does nothing there until
                 // permission is granted.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N || isReadStorageAllowed()) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N || isWriteStorageAllowed()) {
 
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                         // code for Android 7.0 and above
-                        onShareItemOreo();
+                        onShareItemNougat();
                     } else {
                         // code below Android 7.0
                         onShareItem();
@@ -287,7 +287,7 @@ public class FragmentPics extends AppCompatActivity {
     }
 
 
-private boolean isReadStorageAllowed(){
+private boolean isWriteStorageAllowed(){
     //Getting the permission status
     int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -397,7 +397,7 @@ private boolean isReadStorageAllowed(){
     ////////////////////////////////////////////////////////////////////////////////////////////////
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /* Pics Sharing codes for Android Nougat and above */
-    public void onShareItemOreo() {
+    public void onShareItemNougat() {
         // Get access to the URI for the bitmap
         imageView = (ImageView) findViewById(R.id.thumbnail);
         Uri bmpUri = prepareShareIntent(imageView);
