@@ -253,10 +253,10 @@ public class FragmentPics extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The permission check covers only the pre-Nougat path, which writes outside app
-                // storage. A denied request means the share tap does nothing there until
-                // permission is granted.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N || isWriteStorageAllowed()) {
+                // Only the pre-Nougat path, which writes outside app storage, needs permission. A
+                // denied request means the share tap does nothing there until permission is
+                // granted.
+                if (isWriteStorageAllowed()) {
 
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                         // code for Android 7.0 and above
@@ -288,6 +288,9 @@ public class FragmentPics extends AppCompatActivity {
 
 
 private boolean isWriteStorageAllowed(){
+    // From Nougat the share writes only to app storage, which needs no permission
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N)
+        return true;
     //Getting the permission status
     int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
